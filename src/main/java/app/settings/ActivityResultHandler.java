@@ -1,0 +1,96 @@
+package app.settings;
+
+import android.database.Cursor;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.activity.result.b_2;
+
+import com.jalvovex.android.s.subsampler.MainActivity;
+import com.jalvovex.android.s.subsampler.R;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+import q4.j_2;
+
+import state.MainState;
+
+import z4.h0_2;
+
+/**
+ * Mode 0 takes a picked input uri; every other mode takes an output uri. A null uri does nothing
+ * in either mode.
+ */
+public final class ActivityResultHandler implements b_2 {
+    public final int mode;
+    public final MainActivity activity;
+
+    public ActivityResultHandler(MainActivity mainActivity, int mode) {
+        this.mode = mode;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        int mode = this.mode;
+        MainActivity activity = this.activity;
+        Uri uri = (Uri) obj;
+        int defaultIndex = MainActivity.DEFAULT_INDEX;
+        j_2.e(activity, "this$0");
+        switch (mode) {
+            case 0:
+                // Picked input: remember its uri, name and size, then open it for reading.
+                if (uri != null) {
+                    // Stored before the query, so it stays set even if the query yields null or
+                    // opening fails.
+                    activity.getState().selectedUri.setValue(uri);
+                    Cursor query = activity.getContentResolver().query(uri, null, null, null, null);
+                    if (query != null) {
+                        // These are the OpenableColumns DISPLAY_NAME and SIZE column names.
+                        int columnIndex = query.getColumnIndex("_display_name");
+                        int columnIndex2 = query.getColumnIndex("_size");
+                        query.moveToFirst();
+                        activity.getState().fileName = query.getString(columnIndex);
+                        MainState state = activity.getState();
+                        long size = query.getLong(columnIndex2);
+                        state.fileSize.setValue(size);
+                        query.close();
+                        try {
+                            // The provider's stream must be a FileInputStream; another type throws
+                            // ClassCastException, which the IOException handler below does not
+                            // catch.
+                            activity.getState().inputStream = (FileInputStream) activity.getContentResolver().openInputStream(uri);
+                            return;
+                        } catch (IOException e2) {
+                            e2.printStackTrace();
+                            return;
+                        }
+                    } else {
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            default:
+                // Chosen output: write the result in the background.
+                if (uri != null) {
+                    try {
+                        OutputStream openOutputStream = activity.getContentResolver().openOutputStream(uri);
+                        if (openOutputStream != null) {
+                            androidx.activity.k_2.N0(c5.g_2.I(activity), h0_2.b, 0,
+                                    new MainActivity.SaveContentCoroutine(activity, openOutputStream, null), 2);
+                        }
+                    } catch (IOException e3) {
+                        e3.printStackTrace();
+                    }
+                    // Shown for any non-null uri, even when opening the output stream threw or
+                    // returned null.
+                    Toast.makeText(activity, activity.getString(R.string.saved), 0).show();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.settings;
+
+import com.jalvovex.android.s.subsampler.SettingsActivity;
+
+import p4.p_2;
+
+public final class SettingsActivityContent extends q4.k_2 implements p_2 {
+    public final SettingsActivity activity;
+    public final int dirty;
+    public final String title;
+
+    public SettingsActivityContent(int dirty, SettingsActivity settingsActivity, String title) {
+        super(2);
+        this.activity = settingsActivity;
+        this.title = title;
+        this.dirty = dirty;
+    }
+
+    @Override
+    public final Object V(Object obj, Object obj2) {
+        d0.h_2 composer = (d0.h_2) obj;
+        ((Number) obj2).intValue();
+        SettingsActivity settingsActivity = this.activity;
+        String title = this.title;
+        // Forwards to settingsScreen with bit 0 of dirty set, e.g. 6 becomes 7; the flags passed
+        // to V are not forwarded.
+        settingsActivity.settingsScreen(this.dirty | 1, composer, title);
+        return e4.j_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.spans;
+
+import android.text.style.MetricAffectingSpan;
+
+import a2.b_2;
+
+import b0.p0_2;
+
+import q4.j_2;
+
+/**
+ * Pairs a span with a start and end offset; equals and hashCode both use all three fields, so
+ * equal instances always hash alike.
+ */
+public final class SpanRange {
+    public final Object span;
+    public final int start, end;
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = b_2.i("SpanRange(span=");
+        builder.append(this.span);
+        builder.append(", start=");
+        builder.append(this.start);
+        builder.append(", end=");
+        return p0_2.g(builder, this.end, ')');
+    }
+
+    public SpanRange(int start, int end, MetricAffectingSpan span) {
+        this.span = span;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SpanRange)) {
+            return false;
+        }
+        SpanRange spanRange = (SpanRange) other;
+        return j_2.a(this.span, spanRange.span) && this.start == spanRange.start && this.end == spanRange.end;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: span hash 1, start 2, end 3 gives (1*31 + 2)*31 + 3 = 1026.
+        return (((this.span.hashCode() * 31) + this.start) * 31) + this.end;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.jalvovex.android.s.subsampler.SettingsActivity;
+
+import e4.j_2;
+
+import q4.k_2;
+
+/**
+ * Click callback holding the Context read during composition. Each call asks that Context to start
+ * SettingsActivity.
+ */
+public final class OpenSettingsAction extends k_2 implements p4.a_2 {
+	public final Context context;
+
+	public OpenSettingsAction(Context context) {
+		super(0);
+		this.context = context;
+	}
+
+	@Override
+	public final Object B() {
+		context.startActivity(new Intent(context, SettingsActivity.class));
+		return j_2.a;
+	}
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import androidx.compose.ui.platform.u_2;
+
+import b0.x2_2;
+
+import com.jalvovex.android.s.subsampler.R;
+
+import recomposer.h_2;
+
+import p4.q_2;
+
+import q4.j_2;
+import q4.k_2;
+
+import s.f1_2;
+
+/**
+ * Content for a Button that shows the save string; its arguments are the same as those of
+ * RunButton.
+ */
+public final class SaveButton extends k_2 implements q_2 {
+	public static final SaveButton INSTANCE = new SaveButton();
+
+	public SaveButton() {
+		super(3);
+	}
+
+	@Override
+	public final Object T(Object scopeArg, Object composerArg, Object changedArg) {
+		f1_2 actionScope = (f1_2) scopeArg;
+		h_2 composer = (h_2) composerArg;
+		int intValue = ((Number) changedArg).intValue();
+		j_2.e(actionScope, "$this$Button");
+		// Nothing changed and the composer may skip this group, so the label is not drawn again.
+		if ((intValue & 81) == 16 && composer.w()) {
+			composer.f();
+		} else {
+			x2_2.b(u_2.p0(R.string.save, composer), null, 0L,
+				0L, null, null, null, 0L, null,
+				null, 0L, 0, false, 0, null, null, composer, 0, 0,
+				65534);
+		}
+		return e4.j_2.a;
+	}
+}
