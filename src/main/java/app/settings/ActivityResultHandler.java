@@ -17,8 +17,6 @@ import q4.j_2;
 
 import state.MainState;
 
-import z4.h0_2;
-
 /**
  * Mode 0 takes a picked input uri; every other mode takes an output uri. A null uri does nothing
  * in either mode.
@@ -79,8 +77,7 @@ public final class ActivityResultHandler implements b_2 {
                     try {
                         OutputStream openOutputStream = activity.getContentResolver().openOutputStream(uri);
                         if (openOutputStream != null) {
-                            androidx.activity.k_2.N0(c5.g_2.I(activity), h0_2.b, 0,
-                                    new MainActivity.SaveContentCoroutine(activity, openOutputStream, null), 2);
+                            activity.saveContent(openOutputStream);
                         }
                     } catch (IOException e3) {
                         e3.printStackTrace();

@@ -2,7 +2,7 @@ package app.ui;
 
 import b0.n1_2;
 
-import recomposer.h_2;
+import d0.h_2;
 
 import g3.s_2;
 

@@ -6,7 +6,7 @@ import b0.l0_2;
 
 import com.jalvovex.android.s.subsampler.R;
 
-import recomposer.h_2;
+import d0.h_2;
 import recomposer.r1_2;
 
 import e4.j_2;

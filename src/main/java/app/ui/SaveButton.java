@@ -6,7 +6,7 @@ import b0.x2_2;
 
 import com.jalvovex.android.s.subsampler.R;
 
-import recomposer.h_2;
+import d0.h_2;
 
 import p4.q_2;
 

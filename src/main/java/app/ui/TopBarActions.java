@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.b0_2;
 
 import b0.k0_2;
 
-import recomposer.h_2;
+import d0.h_2;
 
 import p4.q_2;
 

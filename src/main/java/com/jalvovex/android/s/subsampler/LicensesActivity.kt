@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -31,9 +32,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
+import app.settings.ItemIndexer
+import app.settings.LicenseItemContent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import theme.SubSamplerTheme as AppTheme
 
 class LicensesActivity : ComponentActivity() {
 
@@ -173,9 +177,8 @@ class LicensesActivity : ComponentActivity() {
                 val libraries = this@LicensesActivity.libraries.value!!
                 // Keys must be unique across the list. Stable keys keep item state and scroll
                 // position when the list changes.
-                items(libraries, key = { it.uniqueId }) { library ->
-                    LicenseItemContent(library, callback)
-                }
+                items(libraries.size, { libraries[it].uniqueId }, ItemIndexer(libraries),
+                    LicenseItemContent(libraries, callback as p4.l_2<*, *>) as @Composable LazyItemScope.(Int) -> Unit)
             }
         } else CircularProgressIndicator(
             modifier = Modifier

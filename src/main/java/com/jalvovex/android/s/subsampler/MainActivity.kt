@@ -15,12 +15,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.settings.ActivityResultHandler
+import state.MainState
 import theme.SubSamplerTheme
 import viewmodel.SettingsViewModel
 import java.io.OutputStream
 
 class MainActivity : ComponentActivity() {
     private val viewModel by viewModels<SettingsViewModel>()
+    val state = MainState()
     /**
      * These are registered as property initializers, so they are in place before the activity
      * starts, as the result API requires. The second argument tells the shared handler which
@@ -55,5 +57,9 @@ class MainActivity : ComponentActivity() {
                 viewModel.outputStream.value.writeTo(stream)
             }
         }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 }

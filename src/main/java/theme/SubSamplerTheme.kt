@@ -1,0 +1,7 @@
+package theme
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+
+@Composable
+fun SubSamplerTheme(content: @Composable () -> Unit) = MaterialTheme(content = content)

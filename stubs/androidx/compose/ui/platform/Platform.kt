@@ -1,0 +1,23 @@
+// Stand-ins: stringResource (u_2.p0) with an empty persistent set (u_2.j), the composition locals LocalDensity,
+// LocalLayoutDirection, LocalViewConfiguration (u0_2) and LocalContext (b0_2), and ViewConfiguration (n2_2).
+package androidx.compose.ui.platform
+
+import androidx.compose.ui.res.stringResource
+
+object u_2 {
+    @JvmStatic fun p0(id: Int, composer: d0.h_2) = composer.draw { stringResource(id) }
+
+    @JvmField val j = f0.e_2(emptySet())
+}
+
+object u0_2 {
+    @JvmField val e_4 = LocalDensity
+    @JvmField val k_3 = LocalLayoutDirection
+    @JvmField val o_3 = LocalViewConfiguration
+}
+
+object b0_2 {
+    @JvmField val b_4 = LocalContext
+}
+
+class n2_2(v: ViewConfiguration) : ViewConfiguration by v
