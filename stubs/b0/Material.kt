@@ -19,7 +19,6 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
@@ -90,7 +89,7 @@ object p0_2 {
     @JvmStatic fun g(builder: StringBuilder, value: Int, end: Char) = builder.append(value).append(end).toString()
 
     @JvmStatic fun j(changed: Int, materializer: k0.a_2, updater: Any, composer: d0.h_2, key1: Int, key2: Int) {
-        (materializer as Function3<Any, Composer, Int, Unit>).invoke(updater, composer.c, changed)
+        materializer.invoke(updater, composer.c, changed)
         composer.g(key1)
         composer.g(key2)
     }

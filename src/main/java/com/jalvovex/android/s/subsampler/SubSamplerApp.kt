@@ -7,7 +7,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
@@ -22,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -33,9 +33,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.ComposableLambdas
-import coil.compose.AsyncImagePainter
 import coil.compose.SubcomposeAsyncImage
-import coil.compose.SubcomposeAsyncImageScope
 import viewmodel.SettingsViewModel
 import java.io.ByteArrayOutputStream
 import java.io.FileInputStream
@@ -49,8 +47,8 @@ fun SubSamplerApp(activity: MainActivity) {
     var size by rememberSaveable { mutableStateOf("") }
     Scaffold(topBar = {
         TopAppBar(
-            title = ComposableLambdas.appNameText as @Composable () -> Unit,
-            actions = ComposableLambdas.topBarActions as @Composable RowScope.() -> Unit
+            title = slot(ComposableLambdas.appNameText),
+            actions = slot(ComposableLambdas.topBarActions)
         )
     }) { padding ->
         Column(
@@ -62,13 +60,12 @@ fun SubSamplerApp(activity: MainActivity) {
                 contentDescription = state.fileName,
                 modifier = Modifier.size(240.dp).background(MaterialTheme.colorScheme.surfaceVariant).testTag("image")
                     .clickable { activity.pickFile.launch("image/*") },
-                loading = ComposableLambdas.loadingPlaceholder
-                        as @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> Unit
+                loading = slot(ComposableLambdas.loadingPlaceholder)
             )
             if (state.selectedUri.value != null) Text("${state.fileName}: ${state.fileSize.value} B")
             OutlinedTextField(
                 size, { size = it },
-                label = ComposableLambdas.requestSizeText as @Composable () -> Unit,
+                label = slot(ComposableLambdas.requestSizeText),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
             )
             Button(onClick = {
@@ -77,7 +74,7 @@ fun SubSamplerApp(activity: MainActivity) {
                 if (kilobytes != null && input != null) {
                     subsample(input, kilobytes * 1024)?.let { viewModel.outputStream.value = it }
                 }
-            }, content = ComposableLambdas.runButton as @Composable RowScope.() -> Unit)
+            }, content = slot(ComposableLambdas.runButton))
             val output = viewModel.outputStream.value
             if (output.size() > 0) {
                 val bitmap = remember(output) {
@@ -88,7 +85,7 @@ fun SubSamplerApp(activity: MainActivity) {
             }
             Button(
                 onClick = { activity.createFile.launch(state.fileName.orEmpty()) },
-                content = ComposableLambdas.saveButton as @Composable RowScope.() -> Unit
+                content = slot(ComposableLambdas.saveButton)
             )
         }
     }
@@ -111,3 +108,10 @@ fun subsample(input: FileInputStream, maxBytes: Long): ByteArrayOutputStream? {
         sampleSize *= 2
     }
 }
+
+/**
+ * Hands a shared ComposableLambda on as the composable type [T] of the slot that takes it. A plain cast: Kotlin's
+ * cast to a function type checks a single arity, and a ComposableLambda has them all.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> slot(lambda: ComposableLambda): T = lambda as T
