@@ -1,5 +1,4 @@
-// Stand-ins: Density (c_2, by delegation), LayoutDirection (k_2, holding the real one), and b_2: a StringBuilder
-// helper and the step of Compose's inlined Layout that sets the view configuration and returns the SkippableUpdater.
+// Stand-ins: Density (c_2), LayoutDirection (k_2), and StringBuilder and inlined-Layout helpers (b_2.i, b_2.g).
 package a2
 
 import androidx.compose.runtime.SkippableUpdater

@@ -1,6 +1,4 @@
-// Stand-ins: material3's Text (x2_2), Icon (l0_2), IconButton (k0_2), ListItem (q0_2) and CircularProgressIndicator
-// (n1_2), and p0_2: a StringBuilder helper and the step of Compose's inlined Layout that runs the materializer.
-// A set bit of `defaults` means that argument takes the library's default, as in Compose's compiled calls.
+// Stand-ins: material3's Text, Icon, IconButton, ListItem, CircularProgressIndicator, and StringBuilder and inlined-Layout helpers (p0_2).
 @file:Suppress("UNCHECKED_CAST")
 
 package b0
@@ -31,6 +29,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
 private typealias Content = @Composable () -> Unit
+
+// A set bit of `defaults` means that argument takes the library's default, as in Compose's compiled calls.
 
 object x2_2 {
     @JvmStatic @JvmName("b")

@@ -1,5 +1,4 @@
-// Stand-ins: Coil's SubcomposeAsyncImageScope (s_2, by delegation) and AsyncImagePainter.State.Loading (c_2.b_2.c_3,
-// holding the real state).
+// Stand-ins: Coil's SubcomposeAsyncImageScope (s_2) and AsyncImagePainter.State.Loading (c_2.b_2.c_3).
 package g3
 
 import coil.compose.AsyncImagePainter

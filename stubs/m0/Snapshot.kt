@@ -1,5 +1,4 @@
-// Stand-ins: the global snapshot's parts that recompositionRunner uses (m_2: lock b, apply observers f, advance f),
-// a snapshot (h_2) and the handle that disposes an apply observer (g_2).
+// Stand-ins: the global snapshot's lock, apply observers and advance (m_2), a snapshot (h_2), an apply observer's handle (g_2).
 package m0
 
 object m_2 {

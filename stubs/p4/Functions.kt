@@ -1,5 +1,4 @@
-// Stand-ins: Kotlin's Function0..Function4 under their minified names (the Java lambdas implement them raw). Each abstract member is the one that the
-// compiled lambdas implement; invoke hands it Compose's own objects as their stand-ins (cv).
+// Stand-ins: Kotlin's Function0..Function4 (a_2, l_2, p_2, q_2, r_2), whose invoke hands Compose's objects on as stand-ins.
 @file:Suppress("UNCHECKED_CAST")
 
 package p4
@@ -14,6 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import coil.compose.AsyncImagePainter
 import coil.compose.SubcomposeAsyncImageScope
 
+// The Java lambdas implement these raw; each abstract member is the one that they implement.
 interface a_2<R> : Function0<R> {
     fun B(): R
     override fun invoke() = B()

@@ -1,6 +1,4 @@
-// Stand-ins: Compose's PathBuilder (r1_2, with its list a of path nodes), the unused value read before each Text
-// (d0_2.a of type m1_2), and the parts of a Recomposer that recompositionRunner uses: its state (x1_2), a frame
-// clock (f1_2, by delegation) and a composition it knows (m0_2).
+// Stand-ins: PathBuilder (r1_2), an unused marker (d0_2.a, m1_2), and a Recomposer's state (x1_2), frame clock (f1_2), composition (m0_2).
 package recomposer
 
 import androidx.compose.runtime.BroadcastFrameClock

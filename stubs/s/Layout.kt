@@ -1,5 +1,4 @@
-// Stand-ins: foundation-layout's fillMaxWidth (j1.d, with the unused value j1.a of type q_2), a size modifier in dp
-// (k1_2), Arrangement.Top (b_2.a), RowScope (f1_2) and PaddingValues (y0_2), the last two by delegation.
+// Stand-ins: fillMaxWidth (j1.d, unused j1.a), a size modifier (k1_2), Arrangement.Top (b_2.a), RowScope (f1_2), PaddingValues (y0_2).
 package s
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,5 +1,4 @@
-// Stand-ins: FontFamily (g_2) and FontWeight (p_2), holding the real ones (p_2.m Normal, p_2.l Light), and the values
-// of FontStyle (n_2) and FontSynthesis (o_2).
+// Stand-ins: FontFamily (g_2), FontWeight (p_2; m Normal, l Light), and the values of FontStyle (n_2) and FontSynthesis (o_2).
 package t1
 
 import androidx.compose.ui.text.font.FontFamily

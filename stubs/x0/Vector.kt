@@ -1,5 +1,4 @@
-// Stand-ins: ImageVector (c_2, holding the real one) and its 24dp Builder (c_2.a_2), PathNode.HorizontalTo (e_2.d,
-// holding the real node) and ImageVector's default path fill type (m_2.a).
+// Stand-ins: ImageVector (c_2) and its 24dp Builder (c_2.a_2), PathNode.HorizontalTo (e_2.d), the default fill type (m_2.a).
 package x0
 
 import androidx.compose.ui.graphics.vector.ImageVector

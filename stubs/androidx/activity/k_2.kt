@@ -1,5 +1,4 @@
-// Stand-in: an object of several minified helpers: the cached back-arrow vector (v), material3's HorizontalDivider
-// (m), Compose's Updater.set (s1) and invalid-applier error (G0), and Modifier.padding (d1, b1, a1).
+// Stand-in: minified helpers: back-arrow vector (v), HorizontalDivider (m), Updater.set (s1), invalidApplier (G0), padding (d1, b1, a1).
 @file:Suppress("UNCHECKED_CAST")
 
 package androidx.activity

@@ -1,5 +1,4 @@
-// Stand-ins: stringResource (u_2.p0) with an empty persistent set (u_2.j), the composition locals LocalDensity,
-// LocalLayoutDirection, LocalViewConfiguration (u0_2) and LocalContext (b0_2), and ViewConfiguration (n2_2).
+// Stand-ins: stringResource (u_2.p0), an empty persistent set (u_2.j), Compose's composition locals (u0_2, b0_2), ViewConfiguration (n2_2).
 package androidx.compose.ui.platform
 
 import androidx.compose.ui.res.stringResource
