@@ -63,6 +63,8 @@ public final class ActivityResultHandler implements b_2 {
                             return;
                         } catch (IOException e2) {
                             e2.printStackTrace();
+                            // No stale stream of an earlier pick stands for this one.
+                            activity.getState().inputStream = null;
                             return;
                         }
                     } else {
@@ -78,13 +80,11 @@ public final class ActivityResultHandler implements b_2 {
                         OutputStream openOutputStream = activity.getContentResolver().openOutputStream(uri);
                         if (openOutputStream != null) {
                             activity.saveContent(openOutputStream);
+                            Toast.makeText(activity, activity.getString(R.string.saved), 0).show();
                         }
                     } catch (IOException e3) {
                         e3.printStackTrace();
                     }
-                    // Shown for any non-null uri, even when opening the output stream threw or
-                    // returned null.
-                    Toast.makeText(activity, activity.getString(R.string.saved), 0).show();
                     return;
                 }
                 return;

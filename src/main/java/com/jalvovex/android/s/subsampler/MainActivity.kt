@@ -48,13 +48,13 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    /** Writes the view model's output buffer to [stream] on the IO dispatcher. */
+    /** Writes the view model's output buffer to [stream] on the IO dispatcher, then closes it. */
     fun saveContent(stream: OutputStream) {
         lifecycleScope.launch {
             withContext(Dispatchers.IO) {
                 // This runs on the IO dispatcher so the write never blocks the main thread, and
                 // lifecycleScope cancels it if the activity is destroyed.
-                viewModel.outputStream.value.writeTo(stream)
+                stream.use { viewModel.outputStream.value.writeTo(it) }
             }
         }
     }

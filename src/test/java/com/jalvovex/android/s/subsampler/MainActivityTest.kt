@@ -39,12 +39,15 @@ class FileProvider : ContentProvider() {
     override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
         MatrixCursor(arrayOf("_display_name", "_size")).apply { addRow(arrayOf(file(uri).name, file(uri).length())) }
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-        ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode))
+        object : ParcelFileDescriptor(ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode))) {
+            override fun close() = super.close().also { closed = uri }
+        }
     override fun getType(uri: Uri) = "image/jpeg"
     override fun insert(uri: Uri, values: ContentValues?) = null
     override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
     override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
-    private fun file(uri: Uri) = File(context!!.cacheDir, uri.lastPathSegment!!)
+    private fun file(uri: Uri) = File(context!!.cacheDir, uri.path!!)
+    companion object { var closed: Uri? = null }
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -98,11 +101,12 @@ class MainActivityTest {
         val saved = File(activity.cacheDir, "small.jpg")
         rule.waitUntil { ShadowLooper.idleMainLooper(); saved.length() == jpeg.size.toLong() }
         assertArrayEquals(jpeg, saved.readBytes())
+        rule.waitUntil { ShadowLooper.idleMainLooper(); FileProvider.closed?.path == "/small.jpg" }
         assertEquals("Saved", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
-    fun cancelledPickOrSaveAndAnEmptySizeChangeNothing() {
+    fun cancelledPickOrSaveAnEmptySizeAndAnUnwritableOutputChangeNothing() {
         rule.onNodeWithTag("image").performClick()
         answer(null)
         assertNull(activity.state.selectedUri.value)
@@ -111,6 +115,8 @@ class MainActivityTest {
         assertEquals(0, output.size())
         rule.onNodeWithText("Save").performScrollTo().performClick()
         answer(null)
+        rule.onNodeWithText("Save").performScrollTo().performClick()
+        answer(Uri.parse("content://files/missing/small.jpg"))
         assertNull(ShadowToast.getLatestToast())
     }
 }
