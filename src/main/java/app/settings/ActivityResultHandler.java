@@ -13,7 +13,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.MainState;
 
@@ -36,7 +36,7 @@ public final class ActivityResultHandler implements b_2 {
         MainActivity activity = this.activity;
         Uri uri = (Uri) obj;
         int defaultIndex = MainActivity.DEFAULT_INDEX;
-        j_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         switch (mode) {
             case 0:
                 // Picked input: remember its uri, name and size, then open it for reading.

@@ -4,9 +4,12 @@ import android.app.Activity;
 
 import b0.k0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import p4.p_2;
 
-public final class ExitButton extends q4.k_2 implements p_2 {
+public final class ExitButton extends Lambda implements p_2 {
     public final Activity activity;
 
     public ExitButton(Activity activity) {
@@ -25,6 +28,6 @@ public final class ExitButton extends q4.k_2 implements p_2 {
             k0_2.a(new FinishClick(this.activity), null, false, null, null, SettingsComposables.backIcon, composer, 196608,
                     30);
         }
-        return e4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package app.settings;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import p4.a_2;
 
-import q4.k_2;
-
-public final class FinishClick extends k_2 implements a_2 {
+public final class FinishClick extends Lambda implements a_2 {
     public final Activity activity;
 
     public FinishClick(Activity activity) {
@@ -20,6 +21,6 @@ public final class FinishClick extends k_2 implements a_2 {
     @Override
     public final Object B() {
         this.activity.finish();
-        return e4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.settings;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 import p4.l_2;
 
-import q4.k_2;
-
-public final class ItemIndexer extends k_2 implements l_2 {
+public final class ItemIndexer extends Lambda implements l_2 {
     public final List items;
 
     public ItemIndexer(List list) {

@@ -2,12 +2,15 @@ package app.settings;
 
 import b0.x2_2;
 
-import recomposer.d0_2;
-import recomposer.m1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import p4.p_2;
 
-public final class LabelText extends q4.k_2 implements p_2 {
+import recomposer.d0_2;
+import recomposer.m1_2;
+
+public final class LabelText extends Lambda implements p_2 {
     public final int dirty;
     public final String label;
 
@@ -29,6 +32,6 @@ public final class LabelText extends q4.k_2 implements p_2 {
         } else {
             composer.f();
         }
-        return e4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

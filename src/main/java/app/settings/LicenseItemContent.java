@@ -14,6 +14,10 @@ import i1.v_2$a;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import licenses.LicenseInfo;
 
 import p4.l_2;
@@ -26,7 +30,7 @@ import s.j1;
  * Draws row index of items: the license name in a container whose click is a LicenseItemClick
  * built from onLicenseClick and that license.
  */
-public final class LicenseItemContent extends q4.k_2 implements r_2 {
+public final class LicenseItemContent extends Lambda implements r_2 {
     public final List items;
     public final l_2 onLicenseClick;
 
@@ -43,7 +47,7 @@ public final class LicenseItemContent extends q4.k_2 implements r_2 {
         int index = ((Number) obj2).intValue();
         d0.h_2 composer = (d0.h_2) obj3;
         int changed = ((Number) obj4).intValue();
-        q4.j_2.e(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Mask 14 covers bits 1 to 3; when the caller left them zero, dirty gets 4 if
         // composer.D(scope) is true, else 2.
         if ((changed & 14) == 0) {
@@ -96,12 +100,12 @@ public final class LicenseItemContent extends q4.k_2 implements r_2 {
                 composer.A();
                 composer.z();
                 composer.z();
-                return e4.j_2.a;
+                return Unit.INSTANCE;
             }
             androidx.activity.k_2.G0();
             throw null;
         }
         composer.f();
-        return e4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

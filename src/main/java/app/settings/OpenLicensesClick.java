@@ -6,11 +6,12 @@ import android.content.Intent;
 import com.jalvovex.android.s.subsampler.LicensesActivity;
 import com.jalvovex.android.s.subsampler.SettingsActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import p4.a_2;
 
-import q4.k_2;
-
-public final class OpenLicensesClick extends k_2 implements a_2 {
+public final class OpenLicensesClick extends Lambda implements a_2 {
     public final SettingsActivity activity;
 
     public OpenLicensesClick(SettingsActivity settingsActivity) {
@@ -26,6 +27,6 @@ public final class OpenLicensesClick extends k_2 implements a_2 {
         // the explicit intent for LicensesActivity is started.
         context.getClass();
         context.startActivity(new Intent(context, LicensesActivity.class));
-        return e4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

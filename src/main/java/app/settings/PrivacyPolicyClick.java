@@ -5,11 +5,12 @@ import android.net.Uri;
 
 import com.jalvovex.android.s.subsampler.SettingsActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import p4.a_2;
 
-import q4.k_2;
-
-public final class PrivacyPolicyClick extends k_2 implements a_2 {
+public final class PrivacyPolicyClick extends Lambda implements a_2 {
     public final SettingsActivity activity;
 
     public PrivacyPolicyClick(SettingsActivity settingsActivity) {
@@ -26,6 +27,6 @@ public final class PrivacyPolicyClick extends k_2 implements a_2 {
         SettingsActivity settingsActivity = this.activity;
         Uri parse = Uri.parse("https://policies.example/Subsampler/-/blob/master/privacy.md");
         settingsActivity.startActivity(new Intent("android.intent.action.VIEW", parse));
-        return e4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,12 @@ package app.settings;
 
 import com.jalvovex.android.s.subsampler.SettingsActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import p4.p_2;
 
-public final class SettingsActivityContent extends q4.k_2 implements p_2 {
+public final class SettingsActivityContent extends Lambda implements p_2 {
     public final SettingsActivity activity;
     public final int dirty;
     public final String title;
@@ -25,6 +28,6 @@ public final class SettingsActivityContent extends q4.k_2 implements p_2 {
         // Forwards to settingsScreen with bit 0 of dirty set, e.g. 6 becomes 7; the flags passed
         // to V are not forwarded.
         settingsActivity.settingsScreen(this.dirty | 1, composer, title);
-        return e4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,12 @@ import b0.l0_2;
 
 import com.jalvovex.android.s.subsampler.R;
 
-import recomposer.r1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import p4.p_2;
+
+import recomposer.r1_2;
 
 import t0.k0_2;
 import t0.r_2;
@@ -16,7 +19,7 @@ import t0.r_2;
 /**
  * Draws the cached back-arrow vector with the localized go_back string passed beside it.
  */
-public final class SettingsComposables$BackArrowIcon extends q4.k_2 implements p_2 {
+public final class SettingsComposables$BackArrowIcon extends Lambda implements p_2 {
     public static final SettingsComposables$BackArrowIcon INSTANCE = new SettingsComposables$BackArrowIcon();
 
     @Override
@@ -55,7 +58,7 @@ public final class SettingsComposables$BackArrowIcon extends q4.k_2 implements p
             }
             l0_2.b(icon, u_2.p0(R.string.go_back, composer), null, 0L, composer, 0, 12);
         }
-        return e4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public SettingsComposables$BackArrowIcon() {

@@ -2,12 +2,15 @@ package app.settings;
 
 import b0.x2_2;
 
-import recomposer.d0_2;
-import recomposer.m1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import p4.p_2;
 
-public final class SettingsComposables$LicensesText extends q4.k_2 implements p_2 {
+import recomposer.d0_2;
+import recomposer.m1_2;
+
+public final class SettingsComposables$LicensesText extends Lambda implements p_2 {
     public static final SettingsComposables$LicensesText INSTANCE = new SettingsComposables$LicensesText();
 
     @Override
@@ -22,7 +25,7 @@ public final class SettingsComposables$LicensesText extends q4.k_2 implements p_
             x2_2.b("Open source licenses", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 6, 0, 65534);
         }
-        return e4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public SettingsComposables$LicensesText() {

@@ -12,6 +12,10 @@ import g1.b0_2;
 
 import i1.v_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import p.r_2;
 
 import p4.q_2;
@@ -23,7 +27,7 @@ import s.y0_2;
  * Settings body placed inside paddingValues: the version entry titled with title, then the privacy
  * policy and licenses entries, each with its own click handler.
  */
-public final class SettingsScreenContent extends q4.k_2 implements q_2 {
+public final class SettingsScreenContent extends Lambda implements q_2 {
     public final SettingsActivity activity;
     public final int dirty;
     public final String title;
@@ -41,7 +45,7 @@ public final class SettingsScreenContent extends q4.k_2 implements q_2 {
         y0_2 paddingValues = (y0_2) obj;
         d0.h_2 composer = (d0.h_2) obj2;
         int changed = ((Number) obj3).intValue();
-        q4.j_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Mask 14 is the paddingValues slot; left zero by the caller, it becomes 4 if
         // composer.D(paddingValues) is true, else 2.
         if ((changed & 14) == 0) {
@@ -126,6 +130,6 @@ public final class SettingsScreenContent extends q4.k_2 implements q_2 {
         } else {
             composer.f();
         }
-        return e4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.spans;
 
-import android.text.style.MetricAffectingSpan;
-
 import a2.b_2;
+
+import android.text.style.MetricAffectingSpan;
 
 import b0.p0_2;
 
-import q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a span with a start and end offset; equals and hashCode both use all three fields, so
@@ -41,7 +41,7 @@ public final class SpanRange {
             return false;
         }
         SpanRange spanRange = (SpanRange) other;
-        return j_2.a(this.span, spanRange.span) && this.start == spanRange.start && this.end == spanRange.end;
+        return Intrinsics.areEqual(this.span, spanRange.span) && this.start == spanRange.start && this.end == spanRange.end;
     }
 
     @Override

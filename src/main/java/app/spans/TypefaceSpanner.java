@@ -4,11 +4,12 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.SpannableString;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import p4.q_2;
 import p4.r_2;
-
-import q4.j_2;
-import q4.k_2;
 
 import r1.m_2;
 
@@ -22,7 +23,7 @@ import w1.a_2;
 /**
  * Resolves a typeface for one span style and applies it to text between start and end.
  */
-public final class TypefaceSpanner extends k_2 implements q_2 {
+public final class TypefaceSpanner extends Lambda implements q_2 {
     public final Spannable text;
     public final r_2<g_2, p_2, n_2, o_2, Typeface> typefaceResolver;
 
@@ -31,7 +32,7 @@ public final class TypefaceSpanner extends k_2 implements q_2 {
         o1.r_2 spanStyle = (o1.r_2) o;
         int start = ((Number) o2).intValue();
         int end = ((Number) o3).intValue();
-        j_2.e(spanStyle, "spanStyle");
+        Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
         Spannable text = this.text;
         r_2<g_2, p_2, n_2, o_2, Typeface> resolver = this.typefaceResolver;
         g_2 family = spanStyle.f;
@@ -47,7 +48,7 @@ public final class TypefaceSpanner extends k_2 implements q_2 {
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays
         // outside the span.
         text.setSpan(new m_2(resolver.t0(family, weight, new n_2(styleValue), new o_2(synthesis != null ? synthesis.a : 1))), start, end, 33);
-        return e4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public TypefaceSpanner(SpannableString spannableString, a_2 typefaceResolver) {

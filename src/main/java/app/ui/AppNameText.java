@@ -8,16 +8,15 @@ import com.jalvovex.android.s.subsampler.R;
 
 import d0.h_2;
 
-import e4.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import p4.p_2;
-
-import q4.k_2;
 
 /**
  * Two-argument lambda that draws the app_name string.
  */
-public final class AppNameText extends k_2 implements p_2 {
+public final class AppNameText extends Lambda implements p_2 {
 	public static final AppNameText INSTANCE = new AppNameText();
 
 	public AppNameText() {
@@ -38,6 +37,6 @@ public final class AppNameText extends k_2 implements p_2 {
 				null, null, 0L, 2, false, 1, null,
 				null, composer, 0, 3120, 55294);
 		}
-		return j_2.a;
+		return Unit.INSTANCE;
 	}
 }

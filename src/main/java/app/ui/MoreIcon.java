@@ -7,13 +7,13 @@ import b0.l0_2;
 import com.jalvovex.android.s.subsampler.R;
 
 import d0.h_2;
-import recomposer.r1_2;
 
-import e4.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import p4.p_2;
 
-import q4.k_2;
+import recomposer.r1_2;
 
 import t0.k0_2;
 import t0.r_2;
@@ -23,7 +23,7 @@ import x0.m_2;
 /**
  * Draws the three-dot icon that TopBarActions uses as the content of its top-bar button.
  */
-public final class MoreIcon extends k_2 implements p_2 {
+public final class MoreIcon extends Lambda implements p_2 {
 	public static final MoreIcon INSTANCE = new MoreIcon();
 
 	public MoreIcon() {
@@ -73,6 +73,6 @@ public final class MoreIcon extends k_2 implements p_2 {
 			l0_2.b(imageVector, u_2.p0(R.string.more, composer),
 				null, 0L, composer, 0, 12);
 		}
-		return j_2.a;
+		return Unit.INSTANCE;
 	}
 }

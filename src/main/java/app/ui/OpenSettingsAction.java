@@ -5,15 +5,14 @@ import android.content.Intent;
 
 import com.jalvovex.android.s.subsampler.SettingsActivity;
 
-import e4.j_2;
-
-import q4.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback holding the Context read during composition. Each call asks that Context to start
  * SettingsActivity.
  */
-public final class OpenSettingsAction extends k_2 implements p4.a_2 {
+public final class OpenSettingsAction extends Lambda implements p4.a_2 {
 	public final Context context;
 
 	public OpenSettingsAction(Context context) {
@@ -24,6 +23,6 @@ public final class OpenSettingsAction extends k_2 implements p4.a_2 {
 	@Override
 	public final Object B() {
 		context.startActivity(new Intent(context, SettingsActivity.class));
-		return j_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -8,17 +8,16 @@ import com.jalvovex.android.s.subsampler.R;
 
 import d0.h_2;
 
-import e4.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import p4.p_2;
-
-import q4.k_2;
 
 /**
  * Two-argument lambda showing the req_size string. Only the text and composer are passed; every
  * other argument is zero or null.
  */
-public final class RequestSizeText extends k_2 implements p_2 {
+public final class RequestSizeText extends Lambda implements p_2 {
 	public static final RequestSizeText INSTANCE = new RequestSizeText();
 
 	public RequestSizeText() {
@@ -36,6 +35,6 @@ public final class RequestSizeText extends k_2 implements p_2 {
 				null, null, 0L, 0, false, 0, null,
 				null, composer, 0, 0, 65534);
 		}
-		return j_2.a;
+		return Unit.INSTANCE;
 	}
 }

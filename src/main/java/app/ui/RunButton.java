@@ -8,10 +8,11 @@ import com.jalvovex.android.s.subsampler.R;
 
 import d0.h_2;
 
-import p4.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import q4.j_2;
-import q4.k_2;
+import p4.q_2;
 
 import s.f1_2;
 
@@ -19,7 +20,7 @@ import s.f1_2;
  * Content for a Button that shows the run string. The Button scope is checked by name but
  * otherwise unused.
  */
-public final class RunButton extends k_2 implements q_2 {
+public final class RunButton extends Lambda implements q_2 {
 	public static final RunButton INSTANCE = new RunButton();
 
 	public RunButton() {
@@ -31,7 +32,7 @@ public final class RunButton extends k_2 implements q_2 {
 		f1_2 actionScope = (f1_2) scopeArg;
 		h_2 composer = (h_2) composerArg;
 		int intValue = ((Number) changedArg).intValue();
-		j_2.e(actionScope, "$this$Button");
+		Intrinsics.checkNotNullParameter(actionScope, "$this$Button");
 		// Skips when nothing changed; three-argument lambdas test mask 81 against 16, not 11
 		// against 2.
 		if ((intValue & 81) == 16 && composer.w()) {
@@ -42,6 +43,6 @@ public final class RunButton extends k_2 implements q_2 {
 				null, null, 0L, 0, false, 0, null,
 				null, composer, 0, 0, 65534);
 		}
-		return e4.j_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -8,10 +8,11 @@ import b0.k0_2;
 
 import d0.h_2;
 
-import p4.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import q4.j_2;
-import q4.k_2;
+import p4.q_2;
 
 import s.f1_2;
 
@@ -19,7 +20,7 @@ import s.f1_2;
  * Three-argument lambda for the TopAppBar action slot; the scope comes first and is checked but
  * not used.
  */
-public final class TopBarActions extends k_2 implements q_2 {
+public final class TopBarActions extends Lambda implements q_2 {
 	public static final TopBarActions INSTANCE = new TopBarActions();
 
 	public TopBarActions() {
@@ -31,7 +32,7 @@ public final class TopBarActions extends k_2 implements q_2 {
 		f1_2 actionScope = (f1_2) scopeArg;
 		h_2 composer = (h_2) composerArg;
 		int intValue = ((Number) changedArg).intValue();
-		j_2.e(actionScope, "$this$TopAppBar");
+		Intrinsics.checkNotNullParameter(actionScope, "$this$TopAppBar");
 		// Skips when nothing changed; it masks with 81, like the other three-argument lambdas, not
 		// 11.
 		if ((intValue & 81) == 16 && composer.w()) {
@@ -44,6 +45,6 @@ public final class TopBarActions extends k_2 implements q_2 {
 				null, null, ComposableLambdas.moreIcon, composer,
 				196608, 30);
 		}
-		return e4.j_2.a;
+		return Unit.INSTANCE;
 	}
 }
