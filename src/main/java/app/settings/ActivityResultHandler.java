@@ -2,9 +2,10 @@ package app.settings;
 
 import android.database.Cursor;
 import android.net.Uri;
+import android.provider.OpenableColumns;
 import android.widget.Toast;
 
-import androidx.activity.result.b_2;
+import androidx.activity.result.ActivityResultCallback;
 
 import com.jalvovex.android.s.subsampler.MainActivity;
 import com.jalvovex.android.s.subsampler.R;
@@ -13,15 +14,13 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import state.MainState;
 
 /**
  * Mode 0 takes a picked input uri; every other mode takes an output uri. A null uri does nothing
  * in either mode.
  */
-public final class ActivityResultHandler implements b_2 {
+public final class ActivityResultHandler implements ActivityResultCallback<Uri> {
     public final int mode;
     public final MainActivity activity;
 
@@ -31,12 +30,7 @@ public final class ActivityResultHandler implements b_2 {
     }
 
     @Override
-    public final void a(Object obj) {
-        int mode = this.mode;
-        MainActivity activity = this.activity;
-        Uri uri = (Uri) obj;
-        int defaultIndex = MainActivity.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
+    public final void onActivityResult(Uri uri) {
         switch (mode) {
             case 0:
                 // Picked input: remember its uri, name and size, then open it for reading.
@@ -46,13 +40,12 @@ public final class ActivityResultHandler implements b_2 {
                     activity.getState().selectedUri.setValue(uri);
                     Cursor query = activity.getContentResolver().query(uri, null, null, null, null);
                     if (query != null) {
-                        // These are the OpenableColumns DISPLAY_NAME and SIZE column names.
-                        int columnIndex = query.getColumnIndex("_display_name");
-                        int columnIndex2 = query.getColumnIndex("_size");
+                        int nameIndex = query.getColumnIndex(OpenableColumns.DISPLAY_NAME);
+                        int sizeIndex = query.getColumnIndex(OpenableColumns.SIZE);
                         query.moveToFirst();
-                        activity.getState().fileName = query.getString(columnIndex);
+                        activity.getState().fileName = query.getString(nameIndex);
                         MainState state = activity.getState();
-                        long size = query.getLong(columnIndex2);
+                        long size = query.getLong(sizeIndex);
                         state.fileSize.setValue(size);
                         query.close();
                         try {
@@ -80,7 +73,7 @@ public final class ActivityResultHandler implements b_2 {
                         OutputStream openOutputStream = activity.getContentResolver().openOutputStream(uri);
                         if (openOutputStream != null) {
                             activity.saveContent(openOutputStream);
-                            Toast.makeText(activity, activity.getString(R.string.saved), 0).show();
+                            Toast.makeText(activity, activity.getString(R.string.saved), Toast.LENGTH_SHORT).show();
                         }
                     } catch (IOException e3) {
                         e3.printStackTrace();

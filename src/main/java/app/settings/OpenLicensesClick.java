@@ -1,6 +1,5 @@
 package app.settings;
 
-import android.content.Context;
 import android.content.Intent;
 
 import com.jalvovex.android.s.subsampler.LicensesActivity;
@@ -21,12 +20,7 @@ public final class OpenLicensesClick extends Lambda implements a_2 {
 
     @Override
     public final Object B() {
-        Context context = this.activity;
-        int defaultIndex = SettingsActivity.DEFAULT_INDEX;
-        // getClass() only forces a null check: a null activity throws NullPointerException before
-        // the explicit intent for LicensesActivity is started.
-        context.getClass();
-        context.startActivity(new Intent(context, LicensesActivity.class));
+        activity.startActivity(new Intent(activity, LicensesActivity.class));
         return Unit.INSTANCE;
     }
 }

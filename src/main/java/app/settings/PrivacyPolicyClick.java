@@ -24,9 +24,8 @@ public final class PrivacyPolicyClick extends Lambda implements a_2 {
      */
     @Override
     public final Object B() {
-        SettingsActivity settingsActivity = this.activity;
-        Uri parse = Uri.parse("https://policies.example/Subsampler/-/blob/master/privacy.md");
-        settingsActivity.startActivity(new Intent("android.intent.action.VIEW", parse));
+        Uri policyPage = Uri.parse("https://policies.example/Subsampler/-/blob/master/privacy.md");
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, policyPage));
         return Unit.INSTANCE;
     }
 }

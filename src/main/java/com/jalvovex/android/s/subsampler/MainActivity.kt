@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.Window
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
@@ -28,8 +29,8 @@ class MainActivity : ComponentActivity() {
      * starts, as the result API requires. The second argument tells the shared handler which
      * request returned.
      */
-    val pickFile = registerForActivityResult(c.c_2(), ActivityResultHandler(this, 0))
-    val createFile = registerForActivityResult(c.b_2(), ActivityResultHandler(this, 1))
+    val pickFile = registerForActivityResult(ActivityResultContracts.GetContent(), ActivityResultHandler(this, 0))
+    val createFile = registerForActivityResult(ActivityResultContracts.CreateDocument("image/jpeg"), ActivityResultHandler(this, 1))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -57,9 +58,5 @@ class MainActivity : ComponentActivity() {
                 stream.use { viewModel.outputStream.value.writeTo(it) }
             }
         }
-    }
-
-    companion object {
-        const val DEFAULT_INDEX = 0
     }
 }

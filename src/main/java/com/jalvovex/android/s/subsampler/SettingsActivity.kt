@@ -28,10 +28,6 @@ class SettingsActivity : ComponentActivity() {
     fun settingsScreen(dirty: Int, composer: d0.h_2, title: String) = composer.draw {
         ScaffoldContent(this, "Settings", SettingsScreenContent(dirty, this, title) as @Composable (PaddingValues) -> Unit)
     }
-
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
 }
 
 /** A screen with a top bar showing [title] and a back arrow that finishes [activity]. */
