@@ -3,11 +3,10 @@ package app.settings;
 import android.app.Activity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import p4.a_2;
-
-public final class FinishClick extends Lambda implements a_2 {
+public final class FinishClick extends Lambda implements Function0 {
     public final Activity activity;
 
     public FinishClick(Activity activity) {
@@ -19,7 +18,7 @@ public final class FinishClick extends Lambda implements a_2 {
      * Finishes the given activity on each invocation; repeated calls just call finish() again.
      */
     @Override
-    public final Object B() {
+    public final Object invoke() {
         this.activity.finish();
         return Unit.INSTANCE;
     }

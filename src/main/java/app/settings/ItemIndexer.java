@@ -2,11 +2,10 @@ package app.settings;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import p4.l_2;
-
-public final class ItemIndexer extends Lambda implements l_2 {
+public final class ItemIndexer extends Lambda implements Function1 {
     public final List items;
 
     public ItemIndexer(List list) {
@@ -18,7 +17,7 @@ public final class ItemIndexer extends Lambda implements l_2 {
      * Always returns null; an index outside items throws IndexOutOfBoundsException from List.get.
      */
     @Override
-    public final Object a0(Object obj) {
+    public final Object invoke(Object obj) {
         this.items.get(((Number) obj).intValue());
         return null;
     }

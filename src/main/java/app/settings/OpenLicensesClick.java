@@ -6,11 +6,10 @@ import com.jalvovex.android.s.subsampler.LicensesActivity;
 import com.jalvovex.android.s.subsampler.SettingsActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import p4.a_2;
-
-public final class OpenLicensesClick extends Lambda implements a_2 {
+public final class OpenLicensesClick extends Lambda implements Function0 {
     public final SettingsActivity activity;
 
     public OpenLicensesClick(SettingsActivity settingsActivity) {
@@ -19,7 +18,7 @@ public final class OpenLicensesClick extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         activity.startActivity(new Intent(activity, LicensesActivity.class));
         return Unit.INSTANCE;
     }

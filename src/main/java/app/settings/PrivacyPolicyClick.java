@@ -6,11 +6,10 @@ import android.net.Uri;
 import com.jalvovex.android.s.subsampler.SettingsActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import p4.a_2;
-
-public final class PrivacyPolicyClick extends Lambda implements a_2 {
+public final class PrivacyPolicyClick extends Lambda implements Function0 {
     public final SettingsActivity activity;
 
     public PrivacyPolicyClick(SettingsActivity settingsActivity) {
@@ -23,7 +22,7 @@ public final class PrivacyPolicyClick extends Lambda implements a_2 {
      * ActivityNotFoundException, which is not caught here.
      */
     @Override
-    public final Object B() {
+    public final Object invoke() {
         Uri policyPage = Uri.parse("https://policies.example/Subsampler/-/blob/master/privacy.md");
         activity.startActivity(new Intent(Intent.ACTION_VIEW, policyPage));
         return Unit.INSTANCE;

@@ -1,13 +1,14 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+
 import com.jalvovex.android.s.subsampler.SettingsActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p4.p_2;
-
-public final class SettingsActivityContent extends Lambda implements p_2 {
+public final class SettingsActivityContent extends Lambda implements Function2 {
     public final SettingsActivity activity;
     public final int dirty;
     public final String title;
@@ -20,13 +21,13 @@ public final class SettingsActivityContent extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object V(Object obj, Object obj2) {
-        d0.h_2 composer = (d0.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         SettingsActivity settingsActivity = this.activity;
         String title = this.title;
         // Forwards to settingsScreen with bit 0 of dirty set, e.g. 6 becomes 7; the flags passed
-        // to V are not forwarded.
+        // to invoke are not forwarded.
         settingsActivity.settingsScreen(this.dirty | 1, composer, title);
         return Unit.INSTANCE;
     }

@@ -1,16 +1,19 @@
 package app.settings;
 
-import androidx.activity.result.h_2;
-
-import k0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared holders for the settings screen pieces; each wraps a singleton body under its own fixed
  * integer key.
  */
 public final class SettingsComposables {
-    public static a_2 versionContent = h_2.H(-1996877936, SettingsComposables$VersionText.INSTANCE, false);
-    public static a_2 privacyPolicyContent = h_2.H(-158525959, SettingsComposables$PrivacyPolicyText.INSTANCE, false);
-    public static a_2 licensesContent = h_2.H(742541976, SettingsComposables$LicensesText.INSTANCE, false);
-    public static a_2 backIcon = h_2.H(-180103560, SettingsComposables$BackArrowIcon.INSTANCE, false);
+    public static ComposableLambda versionContent = ComposableLambdaKt.composableLambdaInstance(-1996877936, false,
+            SettingsComposables$VersionText.INSTANCE);
+    public static ComposableLambda privacyPolicyContent = ComposableLambdaKt.composableLambdaInstance(-158525959,
+            false, SettingsComposables$PrivacyPolicyText.INSTANCE);
+    public static ComposableLambda licensesContent = ComposableLambdaKt.composableLambdaInstance(742541976, false,
+            SettingsComposables$LicensesText.INSTANCE);
+    public static ComposableLambda backIcon = ComposableLambdaKt.composableLambdaInstance(-180103560, false,
+            SettingsComposables$BackArrowIcon.INSTANCE);
 }

@@ -1,19 +1,18 @@
 package app.settings;
 
-import b0.x2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+
+import compose.Material;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p4.p_2;
-
-import recomposer.d0_2;
-import recomposer.m1_2;
-
 /**
- * Draws title using the weight t1.p_2.l.
+ * Draws title in the light font weight.
  */
-public final class TitleContent extends Lambda implements p_2 {
+public final class TitleContent extends Lambda implements Function2 {
     public final int dirty;
     public final String title;
 
@@ -24,15 +23,14 @@ public final class TitleContent extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object V(Object obj, Object obj2) {
-        d0.h_2 composer = (d0.h_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.w()) {
-            m1_2 marker = d0_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Flags: the caller's title bits (dirty & 14) plus 196608, which is 3 << 16.
-            x2_2.b(this.title, null, 0L, 0L, null, t1.p_2.l, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
-                    (this.dirty & 14) | 196608, 0, 65502);
+            Material.text(this.title, null, 0L, 0L, null, FontWeight.Companion.getLight(), null, 0L, null, null, 0L,
+                    0, false, 0, null, null, composer, (this.dirty & 14) | 196608, 0, 65502);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

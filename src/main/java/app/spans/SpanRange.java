@@ -1,10 +1,6 @@
 package app.spans;
 
-import a2.b_2;
-
 import android.text.style.MetricAffectingSpan;
-
-import b0.p0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,12 +14,12 @@ public final class SpanRange {
 
     @Override
     public final String toString() {
-        StringBuilder builder = b_2.i("SpanRange(span=");
+        StringBuilder builder = new StringBuilder("SpanRange(span=");
         builder.append(this.span);
         builder.append(", start=");
         builder.append(this.start);
         builder.append(", end=");
-        return p0_2.g(builder, this.end, ')');
+        return builder.append(this.end).append(')').toString();
     }
 
     public SpanRange(int start, int end, MetricAffectingSpan span) {
@@ -41,7 +37,8 @@ public final class SpanRange {
             return false;
         }
         SpanRange spanRange = (SpanRange) other;
-        return Intrinsics.areEqual(this.span, spanRange.span) && this.start == spanRange.start && this.end == spanRange.end;
+        return Intrinsics.areEqual(this.span,
+                spanRange.span) && this.start == spanRange.start && this.end == spanRange.end;
     }
 
     @Override

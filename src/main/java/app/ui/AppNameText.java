@@ -1,22 +1,20 @@
 package app.ui;
 
-import androidx.compose.ui.platform.u_2;
-
-import b0.x2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.jalvovex.android.s.subsampler.R;
 
-import d0.h_2;
+import compose.Material;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import p4.p_2;
 
 /**
  * Two-argument lambda that draws the app_name string.
  */
-public final class AppNameText extends Lambda implements p_2 {
+public final class AppNameText extends Lambda implements Function2 {
 	public static final AppNameText INSTANCE = new AppNameText();
 
 	public AppNameText() {
@@ -24,15 +22,15 @@ public final class AppNameText extends Lambda implements p_2 {
 	}
 
 	@Override
-	public final Object V(Object composerArg, Object changedArg) {
-		h_2 composer = (h_2) composerArg;
+	public final Object invoke(Object composerArg, Object changedArg) {
+		Composer composer = (Composer) composerArg;
 		// Nothing changed and the composer may skip this group.
-		if ((((Number) changedArg).intValue() & 11) == 2 && composer.w()) {
-			composer.f();
+		if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			// Unlike RequestSizeText, it passes 2 and 1 in two argument slots and its own masks
 			// 3120 and 55294.
-			x2_2.b(u_2.p0(R.string.app_name, composer), null,
+			Material.text(StringResources_androidKt.stringResource(R.string.app_name, composer, 0), null,
 				0L, 0L, null, null, null, 0L,
 				null, null, 0L, 2, false, 1, null,
 				null, composer, 0, 3120, 55294);

@@ -1,26 +1,25 @@
 package app.ui;
 
-import androidx.activity.result.h_2;
-
-import k0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each lambda singleton is wrapped once, when this class loads, so every caller shares the same
  * wrapper under its own fixed integer key.
  */
 public final class ComposableLambdas {
-	public static a_2 appNameText = h_2.H(385620250,
-		AppNameText.INSTANCE, false);
-	public static a_2 moreIcon = h_2.H(2101889452,
-		MoreIcon.INSTANCE, false);
-	public static a_2 topBarActions = h_2.H(2006056271,
-		TopBarActions.INSTANCE, false);
-	public static a_2 loadingPlaceholder = h_2.H(-1302146450,
-		LoadingPlaceholder.INSTANCE, false);
-	public static a_2 requestSizeText = h_2.H(963412574,
-		RequestSizeText.INSTANCE, false);
-	public static a_2 runButton = h_2.H(1406622152,
-		RunButton.INSTANCE, false);
-	public static a_2 saveButton = h_2.H(1645780529,
-		SaveButton.INSTANCE, false);
+	public static ComposableLambda appNameText = ComposableLambdaKt.composableLambdaInstance(385620250, false,
+		AppNameText.INSTANCE);
+	public static ComposableLambda moreIcon = ComposableLambdaKt.composableLambdaInstance(2101889452, false,
+		MoreIcon.INSTANCE);
+	public static ComposableLambda topBarActions = ComposableLambdaKt.composableLambdaInstance(2006056271, false,
+		TopBarActions.INSTANCE);
+	public static ComposableLambda loadingPlaceholder = ComposableLambdaKt.composableLambdaInstance(-1302146450, false,
+		LoadingPlaceholder.INSTANCE);
+	public static ComposableLambda requestSizeText = ComposableLambdaKt.composableLambdaInstance(963412574, false,
+		RequestSizeText.INSTANCE);
+	public static ComposableLambda runButton = ComposableLambdaKt.composableLambdaInstance(1406622152, false,
+		RunButton.INSTANCE);
+	public static ComposableLambda saveButton = ComposableLambdaKt.composableLambdaInstance(1645780529, false,
+		SaveButton.INSTANCE);
 }

@@ -6,13 +6,14 @@ import android.content.Intent;
 import com.jalvovex.android.s.subsampler.SettingsActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback holding the Context read during composition. Each call asks that Context to start
  * SettingsActivity.
  */
-public final class OpenSettingsAction extends Lambda implements p4.a_2 {
+public final class OpenSettingsAction extends Lambda implements Function0 {
 	public final Context context;
 
 	public OpenSettingsAction(Context context) {
@@ -21,7 +22,7 @@ public final class OpenSettingsAction extends Lambda implements p4.a_2 {
 	}
 
 	@Override
-	public final Object B() {
+	public final Object invoke() {
 		context.startActivity(new Intent(context, SettingsActivity.class));
 		return Unit.INSTANCE;
 	}

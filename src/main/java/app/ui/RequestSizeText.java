@@ -1,23 +1,21 @@
 package app.ui;
 
-import androidx.compose.ui.platform.u_2;
-
-import b0.x2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.jalvovex.android.s.subsampler.R;
 
-import d0.h_2;
+import compose.Material;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import p4.p_2;
 
 /**
  * Two-argument lambda showing the req_size string. Only the text and composer are passed; every
  * other argument is zero or null.
  */
-public final class RequestSizeText extends Lambda implements p_2 {
+public final class RequestSizeText extends Lambda implements Function2 {
 	public static final RequestSizeText INSTANCE = new RequestSizeText();
 
 	public RequestSizeText() {
@@ -25,12 +23,12 @@ public final class RequestSizeText extends Lambda implements p_2 {
 	}
 
 	@Override
-	public final Object V(Object composerArg, Object changedArg) {
-		h_2 composer = (h_2) composerArg;
-		if ((((Number) changedArg).intValue() & 11) == 2 && composer.w()) {
-			composer.f();
+	public final Object invoke(Object composerArg, Object changedArg) {
+		Composer composer = (Composer) composerArg;
+		if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			x2_2.b(u_2.p0(R.string.req_size, composer), null,
+			Material.text(StringResources_androidKt.stringResource(R.string.req_size, composer, 0), null,
 				0L, 0L, null, null, null, 0L,
 				null, null, 0L, 0, false, 0, null,
 				null, composer, 0, 0, 65534);

@@ -1,26 +1,23 @@
 package app.ui;
 
-import androidx.compose.ui.platform.u_2;
-
-import b0.x2_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.jalvovex.android.s.subsampler.R;
 
-import d0.h_2;
+import compose.Material;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p4.q_2;
-
-import s.f1_2;
 
 /**
  * Content for a Button that shows the run string. The Button scope is checked by name but
  * otherwise unused.
  */
-public final class RunButton extends Lambda implements q_2 {
+public final class RunButton extends Lambda implements Function3 {
 	public static final RunButton INSTANCE = new RunButton();
 
 	public RunButton() {
@@ -28,17 +25,17 @@ public final class RunButton extends Lambda implements q_2 {
 	}
 
 	@Override
-	public final Object T(Object scopeArg, Object composerArg, Object changedArg) {
-		f1_2 actionScope = (f1_2) scopeArg;
-		h_2 composer = (h_2) composerArg;
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+		RowScope actionScope = (RowScope) scopeArg;
+		Composer composer = (Composer) composerArg;
 		int intValue = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(actionScope, "$this$Button");
 		// Skips when nothing changed; three-argument lambdas test mask 81 against 16, not 11
 		// against 2.
-		if ((intValue & 81) == 16 && composer.w()) {
-			composer.f();
+		if ((intValue & 81) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			x2_2.b(u_2.p0(R.string.run, composer), null,
+			Material.text(StringResources_androidKt.stringResource(R.string.run, composer, 0), null,
 				0L, 0L, null, null, null, 0L,
 				null, null, 0L, 0, false, 0, null,
 				null, composer, 0, 0, 65534);

@@ -2,25 +2,22 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.b0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b0.k0_2;
-
-import d0.h_2;
+import compose.Material;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p4.q_2;
-
-import s.f1_2;
 
 /**
  * Three-argument lambda for the TopAppBar action slot; the scope comes first and is checked but
  * not used.
  */
-public final class TopBarActions extends Lambda implements q_2 {
+public final class TopBarActions extends Lambda implements Function3 {
 	public static final TopBarActions INSTANCE = new TopBarActions();
 
 	public TopBarActions() {
@@ -28,20 +25,20 @@ public final class TopBarActions extends Lambda implements q_2 {
 	}
 
 	@Override
-	public final Object T(Object scopeArg, Object composerArg, Object changedArg) {
-		f1_2 actionScope = (f1_2) scopeArg;
-		h_2 composer = (h_2) composerArg;
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+		RowScope actionScope = (RowScope) scopeArg;
+		Composer composer = (Composer) composerArg;
 		int intValue = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(actionScope, "$this$TopAppBar");
 		// Skips when nothing changed; it masks with 81, like the other three-argument lambdas, not
 		// 11.
-		if ((intValue & 81) == 16 && composer.w()) {
-			composer.f();
+		if ((intValue & 81) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			Context context = (Context) composer.E(b0_2.b_4);
+			Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 			// A click starts SettingsActivity through OpenSettingsAction; the shared moreIcon
 			// lambda is the visible content.
-			k0_2.a(new OpenSettingsAction(context), null, false,
+			Material.iconButton(new OpenSettingsAction(context), null, false,
 				null, null, ComposableLambdas.moreIcon, composer,
 				196608, 30);
 		}

@@ -4,8 +4,12 @@ import android.graphics.Typeface
 import android.text.SpannableString
 import android.text.TextPaint
 import android.text.style.StyleSpan
+import androidx.compose.ui.text.android.style.TypefaceSpan
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import compose.FontSpanStyle
+import compose.FontStyleValue
+import compose.TypefaceResolver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -16,19 +20,19 @@ import org.robolectric.RobolectricTestRunner
 class SpansTest {
     private val text = SpannableString("subsampled")
 
-    private fun span(style: o1.r_2): r1.m_2 {
-        TypefaceSpanner(text, w1.a_2()).T(style, 3, 9)
-        return text.getSpans(0, text.length, r1.m_2::class.java).last()
+    private fun span(style: FontSpanStyle): TypefaceSpan {
+        TypefaceSpanner(text, TypefaceResolver())(style, 3, 9)
+        return text.getSpans(0, text.length, TypefaceSpan::class.java).last()
     }
 
-    private fun typeface(span: r1.m_2) = TextPaint().also { span.updateMeasureState(it) }.typeface
+    private fun typeface(span: TypefaceSpan) = TextPaint().also { span.updateMeasureState(it) }.typeface
 
     @Test
     fun typefaceSpannerSetsTheResolvedTypefaceBetweenStartAndEnd() {
-        val bold = span(o1.r_2(t1.g_2(FontFamily.Serif), t1.p_2(FontWeight.Bold), t1.n_2(1), null))
+        val bold = span(FontSpanStyle(FontFamily.Serif, FontWeight.Bold, FontStyleValue(1), null))
         assertEquals(listOf(3, 9, 33), listOf(text.getSpanStart(bold), text.getSpanEnd(bold), text.getSpanFlags(bold)))
         assertEquals(Typeface.BOLD_ITALIC, typeface(bold).style)
-        assertEquals(Typeface.NORMAL, typeface(span(o1.r_2(null, null, null, null))).style)
+        assertEquals(Typeface.NORMAL, typeface(span(FontSpanStyle(null, null, null, null))).style)
     }
 
     @Test

@@ -30,8 +30,8 @@ class LicenseClickCallback(
     private val title: MutableState<String>,
     private val index: MutableState<Int>,
     private val text: MutableState<String>
-) : p4.l_2<LicenseEntry, Unit> {
-    override fun a0(p1: LicenseEntry) {
+) : (LicenseEntry) -> Unit {
+    override fun invoke(p1: LicenseEntry) {
         title.value = p1.name
         text.value = p1.content
         index.value = 1
@@ -40,8 +40,8 @@ class LicenseClickCallback(
 
 /** The click on a library's row: passes the library's license to [onLicenseClick]. */
 class LicenseItemClick(private val onLicenseClick: (LicenseEntry) -> Any?, private val library: LibraryItem) :
-    p4.a_2<Unit> {
-    override fun B() {
+    () -> Unit {
+    override fun invoke() {
         library.licenses.firstOrNull()?.let(onLicenseClick)
     }
 }

@@ -178,7 +178,7 @@ class LicensesActivity : ComponentActivity() {
                 // Keys must be unique across the list. Stable keys keep item state and scroll
                 // position when the list changes.
                 items(libraries.size, { libraries[it].uniqueId }, ItemIndexer(libraries),
-                    LicenseItemContent(libraries, callback as p4.l_2<*, *>) as @Composable LazyItemScope.(Int) -> Unit)
+                    LicenseItemContent(libraries, callback) as @Composable LazyItemScope.(Int) -> Unit)
             }
         } else CircularProgressIndicator(
             modifier = Modifier

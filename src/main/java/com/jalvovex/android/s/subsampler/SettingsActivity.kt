@@ -9,11 +9,13 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.core.view.WindowCompat
 import app.settings.ExitButton
 import app.settings.LabelText
 import app.settings.SettingsActivityContent
 import app.settings.SettingsScreenContent
+import compose.draw
 
 class SettingsActivity : ComponentActivity() {
 
@@ -25,7 +27,7 @@ class SettingsActivity : ComponentActivity() {
     }
 
     /** The settings screen, with [title] (the version name) under its Version row. */
-    fun settingsScreen(dirty: Int, composer: d0.h_2, title: String) = composer.draw {
+    fun settingsScreen(dirty: Int, composer: Composer, title: String) = composer.draw {
         ScaffoldContent(this, "Settings", SettingsScreenContent(dirty, this, title) as @Composable (PaddingValues) -> Unit)
     }
 }
