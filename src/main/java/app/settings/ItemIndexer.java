@@ -17,8 +17,8 @@ public final class ItemIndexer extends Lambda implements Function1 {
      * Always returns null; an index outside items throws IndexOutOfBoundsException from List.get.
      */
     @Override
-    public final Object invoke(Object obj) {
-        this.items.get(((Number) obj).intValue());
+    public final Object invoke(Object indexArg) {
+        this.items.get(((Number) indexArg).intValue());
         return null;
     }
 }

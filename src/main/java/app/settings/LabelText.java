@@ -19,9 +19,9 @@ public final class LabelText extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             // (dirty >> 3) & 14 shifts the caller's bits for label into the low slot; e.g. dirty
             // 112 gives 14.
             Material.text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null,

@@ -21,14 +21,11 @@ public final class SettingsActivityContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        SettingsActivity settingsActivity = this.activity;
-        String title = this.title;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Forwards to settingsScreen with bit 0 of dirty set, e.g. 6 becomes 7; the flags passed
         // to invoke are not forwarded.
-        settingsActivity.settingsScreen(this.dirty | 1, composer, title);
+        activity.settingsScreen(this.dirty | 1, composer, title);
         return Unit.INSTANCE;
     }
 }

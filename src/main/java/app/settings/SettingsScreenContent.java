@@ -49,11 +49,11 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object paddingValuesArg, Object composerArg, Object changedArg) {
         int flags;
-        PaddingValues paddingValues = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+        PaddingValues paddingValues = (PaddingValues) paddingValuesArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Mask 14 is the paddingValues slot; left zero by the caller, it becomes 4 if
         // composer.changed(paddingValues) is true, else 2.

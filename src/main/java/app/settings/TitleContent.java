@@ -23,9 +23,9 @@ public final class TitleContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Flags: the caller's title bits (dirty & 14) plus 196608, which is 3 << 16.
             Material.text(this.title, null, 0L, 0L, null, FontWeight.Companion.getLight(), null, 0L, null, null, 0L,
                     0, false, 0, null, null, composer, (this.dirty & 14) | 196608, 0, 65502);

@@ -28,10 +28,10 @@ public final class TypefaceSpanner extends Lambda implements Function3 {
     public final Function4<FontFamily, FontWeight, FontStyleValue, FontSynthesisValue, Typeface> typefaceResolver;
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3) {
-        FontSpanStyle spanStyle = (FontSpanStyle) o;
-        int start = ((Number) o2).intValue();
-        int end = ((Number) o3).intValue();
+    public final Object invoke(Object spanStyleArg, Object startArg, Object endArg) {
+        FontSpanStyle spanStyle = (FontSpanStyle) spanStyleArg;
+        int start = ((Number) startArg).intValue();
+        int end = ((Number) endArg).intValue();
         Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
         FontFamily family = spanStyle.fontFamily;
         FontWeight weight = spanStyle.fontWeight;

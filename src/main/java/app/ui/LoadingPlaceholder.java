@@ -29,10 +29,10 @@ public final class LoadingPlaceholder extends Lambda implements Function4 {
 		SubcomposeAsyncImageScope subcomposeScope = (SubcomposeAsyncImageScope) scopeArg;
 		AsyncImagePainter.State.Loading asyncImageState = (AsyncImagePainter.State.Loading) stateArg;
 		Composer composer = (Composer) composerArg;
-		int intValue = ((Number) changedArg).intValue();
+		int changed = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeAsyncImage");
 		Intrinsics.checkNotNullParameter(asyncImageState, "it");
-		if ((intValue & 641) == 128 && composer.getSkipping()) {
+		if ((changed & 641) == 128 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
 			float f = 48;

@@ -28,11 +28,11 @@ public final class RunButton extends Lambda implements Function3 {
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		RowScope actionScope = (RowScope) scopeArg;
 		Composer composer = (Composer) composerArg;
-		int intValue = ((Number) changedArg).intValue();
+		int changed = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(actionScope, "$this$Button");
 		// Skips when nothing changed; three-argument lambdas test mask 81 against 16, not 11
 		// against 2.
-		if ((intValue & 81) == 16 && composer.getSkipping()) {
+		if ((changed & 81) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
 			Material.text(StringResources_androidKt.stringResource(R.string.run, composer, 0), null,

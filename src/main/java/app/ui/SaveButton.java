@@ -28,10 +28,10 @@ public final class SaveButton extends Lambda implements Function3 {
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		RowScope actionScope = (RowScope) scopeArg;
 		Composer composer = (Composer) composerArg;
-		int intValue = ((Number) changedArg).intValue();
+		int changed = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(actionScope, "$this$Button");
 		// Nothing changed and the composer may skip this group, so the label is not drawn again.
-		if ((intValue & 81) == 16 && composer.getSkipping()) {
+		if ((changed & 81) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
 			Material.text(StringResources_androidKt.stringResource(R.string.save, composer, 0), null, 0L,

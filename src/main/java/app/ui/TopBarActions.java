@@ -28,11 +28,11 @@ public final class TopBarActions extends Lambda implements Function3 {
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		RowScope actionScope = (RowScope) scopeArg;
 		Composer composer = (Composer) composerArg;
-		int intValue = ((Number) changedArg).intValue();
+		int changed = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(actionScope, "$this$TopAppBar");
 		// Skips when nothing changed; it masks with 81, like the other three-argument lambdas, not
 		// 11.
-		if ((intValue & 81) == 16 && composer.getSkipping()) {
+		if ((changed & 81) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
 			Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
