@@ -1,5 +1,6 @@
 package recomposer
 
+import androidx.compose.runtime.BroadcastFrameClock
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
@@ -14,51 +15,51 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 
 class RecompositionRunnerTest {
-    private val recomposer = x1_2()
+    private val recomposer = Recomposer()
 
     private fun run(block: () -> Unit = {}) = runBlocking {
-        recompositionRunner(recomposer, { _, _ -> block() }, f1_2())
+        recompositionRunner(recomposer, { _, _ -> block() }, BroadcastFrameClock())
     }
 
-    private fun running() = (x1_2.s.value as f0.e_2).let { it.i(recomposer.r) === it }
+    private fun running() = Recomposer.runningRecomposers.value.let { it.add(recomposer.recomposerInfo) === it }
 
-    private fun applySnapshot(changed: Set<Any>) = m0.m_2.f.toList().forEach { it(changed, m0.m_2.global) }
+    private fun applySnapshot(changed: Set<Any>) = GlobalSnapshot.applyObservers.toList().forEach { it(changed, GlobalSnapshot.current) }
 
     @Test
     fun runsTheBlockAsTheRecomposersRunnerAndQueuesAppliedChangesWhileIdle() {
-        val composition = m0_2().also { recomposer.g.add(it) }
-        val observers = m0.m_2.f.size
+        val composition = ControlledComposition().also { recomposer.knownCompositions.add(it) }
+        val observers = GlobalSnapshot.applyObservers.size
         var resumed = false
         recomposer.workContinuation = Continuation(EmptyCoroutineContext) { resumed = true }
         runBlocking {
             val job = coroutineContext.job
             recompositionRunner(recomposer, { _, _ ->
-                assertSame(job, recomposer.e)
+                assertSame(job, recomposer.runnerJob)
                 assertTrue(running() && composition.invalidated)
-                assertEquals(x1_2.d.Idle, recomposer.q.value)
+                assertEquals(Recomposer.State.Idle, recomposer.state.value)
                 applySnapshot(setOf("a"))
-                assertEquals(listOf(setOf("a")), recomposer.h)
+                assertEquals(listOf(setOf("a")), recomposer.snapshotInvalidations)
                 assertTrue(resumed)
-                recomposer.q.value = x1_2.d.Inactive
+                recomposer.state.value = Recomposer.State.Inactive
                 applySnapshot(setOf("b"))
-                assertEquals(1, recomposer.h.size)
-            }, f1_2())
+                assertEquals(1, recomposer.snapshotInvalidations.size)
+            }, BroadcastFrameClock())
         }
-        assertNull(recomposer.e)
+        assertNull(recomposer.runnerJob)
         assertFalse(running())
-        assertEquals(observers, m0.m_2.f.size)
+        assertEquals(observers, GlobalSnapshot.applyObservers.size)
     }
 
     @Test
     fun refusesAClosedShutDownOrRunningRecomposer() {
         val cause = IllegalStateException("closed")
-        recomposer.f = cause
+        recomposer.closeCause = cause
         assertSame(cause, assertThrows(IllegalStateException::class.java) { run() })
-        recomposer.f = null
-        recomposer.q.value = x1_2.d.ShutDown
+        recomposer.closeCause = null
+        recomposer.state.value = Recomposer.State.ShutDown
         assertEquals("Recomposer shut down", assertThrows(IllegalStateException::class.java) { run() }.message)
-        recomposer.q.value = x1_2.d.Inactive
-        recomposer.e = Job()
+        recomposer.state.value = Recomposer.State.Inactive
+        recomposer.runnerJob = Job()
         assertEquals("Recomposer already running", assertThrows(IllegalStateException::class.java) { run() }.message)
     }
 }
