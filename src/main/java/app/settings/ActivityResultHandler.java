@@ -14,8 +14,6 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import state.MainState;
-
 /**
  * Mode 0 takes a picked input uri; every other mode takes an output uri. A null uri does nothing
  * in either mode.
@@ -44,9 +42,7 @@ public final class ActivityResultHandler implements ActivityResultCallback<Uri> 
                         int sizeIndex = query.getColumnIndex(OpenableColumns.SIZE);
                         query.moveToFirst();
                         activity.getState().fileName = query.getString(nameIndex);
-                        MainState state = activity.getState();
-                        long size = query.getLong(sizeIndex);
-                        state.fileSize.setValue(size);
+                        activity.getState().fileSize.setValue(query.getLong(sizeIndex));
                         query.close();
                         try {
                             // The provider's stream must be a FileInputStream; another type throws
@@ -54,8 +50,8 @@ public final class ActivityResultHandler implements ActivityResultCallback<Uri> 
                             // catch.
                             activity.getState().inputStream = (FileInputStream) activity.getContentResolver().openInputStream(uri);
                             return;
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                             // No stale stream of an earlier pick stands for this one.
                             activity.getState().inputStream = null;
                             return;
@@ -70,13 +66,13 @@ public final class ActivityResultHandler implements ActivityResultCallback<Uri> 
                 // Chosen output: write the result in the background.
                 if (uri != null) {
                     try {
-                        OutputStream openOutputStream = activity.getContentResolver().openOutputStream(uri);
-                        if (openOutputStream != null) {
-                            activity.saveContent(openOutputStream);
+                        OutputStream output = activity.getContentResolver().openOutputStream(uri);
+                        if (output != null) {
+                            activity.saveContent(output);
                             Toast.makeText(activity, activity.getString(R.string.saved), Toast.LENGTH_SHORT).show();
                         }
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                     return;
                 }

@@ -44,9 +44,9 @@ public final class LicenseItemContent extends Lambda implements Function4 {
     public final List items;
     public final Function1 onLicenseClick;
 
-    public LicenseItemContent(List list, Function1 onLicenseClick) {
+    public LicenseItemContent(List items, Function1 onLicenseClick) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.onLicenseClick = onLicenseClick;
     }
 
@@ -74,7 +74,6 @@ public final class LicenseItemContent extends Lambda implements Function4 {
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
             // Elements of items must be LicenseInfo, and index must lie inside the list.
             LicenseInfo license = (LicenseInfo) this.items.get(index);
-            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = Modifiers.padding(
                     Modifiers.clickable(new LicenseItemClick(this.onLicenseClick, license)), 16, 0.0f, 0.0f, 14);
             composer.startReplaceableGroup(-483455358);
@@ -104,8 +103,8 @@ public final class LicenseItemContent extends Lambda implements Function4 {
                 Nodes.materialize(0, content, Nodes.skippableUpdater(composer, viewConfiguration,
                         ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585,
                         -1163856341);
-                Material.text(license.name, Modifiers.padding(SizeKt.fillMaxWidth(companion, 1.0F), 24), 0L, 0L, null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
+                Material.text(license.name, Modifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24), 0L,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
                 Material.horizontalDivider(0.0f, 0, 7, 0L, composer, null);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();

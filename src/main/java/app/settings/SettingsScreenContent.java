@@ -66,9 +66,6 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         // with composer.getSkipping() true.
         if ((flags & 91) != 18 || !composer.getSkipping()) {
             Modifier modifier = PaddingKt.padding(Modifier.Companion, paddingValues);
-            SettingsActivity settingsActivity = this.activity;
-            int dirty = this.dirty;
-            String title = this.title;
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(),
@@ -98,19 +95,18 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                         -1163856341);
                 // 3078 is 3 << 10 plus 6.
                 Material.listItem(SettingsComposables.versionContent, null, null,
-                        ComposableLambdaKt.composableLambda(composer, 1785570989, true, new TitleContent(dirty,
-                                title)), null, null,
-                        null, 0.0f, 0.0f, composer, 3078, 502);
+                        ComposableLambdaKt.composableLambda(composer, 1785570989, true, new TitleContent(dirty, title)),
+                        null, null, null, 0.0f, 0.0f, composer, 3078, 502);
                 Material.horizontalDivider(0.0f, 0, 7, 0L, composer, null);
                 ComposableLambda privacyPolicy = SettingsComposables.privacyPolicyContent;
                 // Click handlers are remembered per activity instance.
                 composer.startReplaceableGroup(1157296644);
-                boolean changedActivity = composer.changed(settingsActivity);
+                boolean changedActivity = composer.changed(activity);
                 Object privacyClick = composer.rememberedValue();
                 // The stored handler is replaced when composer.changed reports a different activity or
                 // the slot is still empty; otherwise the same PrivacyPolicyClick is reused.
                 if (changedActivity || privacyClick == Composer.Companion.getEmpty()) {
-                    privacyClick = new PrivacyPolicyClick(settingsActivity);
+                    privacyClick = new PrivacyPolicyClick(activity);
                     composer.updateRememberedValue(privacyClick);
                 }
                 composer.endReplaceableGroup();
@@ -119,11 +115,11 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 Material.horizontalDivider(0.0f, 0, 7, 0L, composer, null);
                 ComposableLambda licenses = SettingsComposables.licensesContent;
                 composer.startReplaceableGroup(1157296644);
-                boolean changedActivity2 = composer.changed(settingsActivity);
+                boolean changedActivity2 = composer.changed(activity);
                 Object licensesClick = composer.rememberedValue();
                 // Same replace-or-reuse rule for the OpenLicensesClick handler.
                 if (changedActivity2 || licensesClick == Composer.Companion.getEmpty()) {
-                    licensesClick = new OpenLicensesClick(settingsActivity);
+                    licensesClick = new OpenLicensesClick(activity);
                     composer.updateRememberedValue(licensesClick);
                 }
                 composer.endReplaceableGroup();

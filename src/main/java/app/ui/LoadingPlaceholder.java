@@ -35,9 +35,9 @@ public final class LoadingPlaceholder extends Lambda implements Function4 {
 		if ((changed & 641) == 128 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			float f = 48;
+			float size = 48;
 			// The value 48 is passed four times to SizeModifier, so all four of those inputs are equal.
-			Material.circularProgressIndicator(0.0F, 6, 6, 0L, composer, new SizeModifier(f, f, f, f, false));
+			Material.circularProgressIndicator(0.0F, 6, 6, 0L, composer, new SizeModifier(size, size, size, size, false));
 		}
 		return Unit.INSTANCE;
 	}
