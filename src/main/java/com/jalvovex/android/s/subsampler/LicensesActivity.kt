@@ -61,7 +61,7 @@ class LicensesActivity : ComponentActivity() {
                 // throws, the catch yields null, and error() throws IllegalStateException out of
                 // this load.
                 val resId = ctx.resources.getIdentifier("aboutlibraries", "raw", ctx.packageName)
-                val string = try {
+                val json = try {
                     ctx.resources.openRawResource(resId).bufferedReader().use { it.readText() }
                 } catch (t: Throwable) {
                     Log.e("AboutLibraries", "Unable to retrieve library information given the `raw` resource identifier. \nPlease make sure either the gradle plugin is properly set up, or the file is manually provided. ")
@@ -77,7 +77,7 @@ class LicensesActivity : ComponentActivity() {
                 // Any parse failure falls back to empty libraries and licenses, and the error is
                 // only logged.
                 val (libs, licenses) = try {
-                    val result = JSONObject(string)
+                    val result = JSONObject(json)
 
                     val licenses = result.getJSONObject("licenses").parseLicenses()
                     // When license ids repeat, the later entry wins.

@@ -1,7 +1,6 @@
 package com.jalvovex.android.s.subsampler
 
 import android.os.Bundle
-import android.view.Window
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
@@ -34,7 +33,6 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val window: Window = this.window
         // Let the content draw behind the system bars
         WindowCompat.setDecorFitsSystemWindows(window, false)
         setContent { Content() }
